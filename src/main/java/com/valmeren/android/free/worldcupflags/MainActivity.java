@@ -21,6 +21,7 @@ import android.widget.ImageView;
 
 import com.valmeren.android.free.worldcupflags.constants.Constants;
 
+import java.io.IOException;
 import java.util.Random;
 
 public class MainActivity extends Activity {
@@ -100,9 +101,15 @@ public class MainActivity extends Activity {
         mImageView.invalidate();
 		
 		if(preferences.getBoolean("enableSound", true)) { 
-			// Reuses the player kept from the earlier start. A new one is created only when none
-			// exists, for example when sound was off at launch and has been turned on since.
+			// Reuses the player kept from the earlier start, which onStop stopped, so it is prepared
+			// again before it starts. A new one is created only when none exists, for example when
+			// sound was off at launch and has been turned on since.
 			if(mediaPlayer != null ) {
+				try {
+					mediaPlayer.prepare();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 				mediaPlayer.start();
 			} else {
 				mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.vuvuzela);

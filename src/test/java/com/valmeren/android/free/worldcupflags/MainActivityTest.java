@@ -1,0 +1,48 @@
+package com.valmeren.android.free.worldcupflags;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.valmeren.android.free.worldcupflags.constants.Constants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void showsTheStoredFlagAndPlaysTheSoundAgainAfterARestart() {
+		ActivityController<? extends Activity> app = AppStart.launch();
+		MainActivity main = (MainActivity) app.get();
+		assertEquals(R.drawable.us_normal, AppStart.shownFlag(main));
+		ShadowMediaPlayer player = shadowOf(main.mediaPlayer);
+		player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		assertEquals(State.STARTED, player.getState());
+
+		app.pause();
+		assertEquals(State.PAUSED, player.getState());
+		app.stop();
+		main.getSharedPreferences(Constants.PREFS, 0).edit().putInt("defaultFlagIndex", 4).commit();
+		app.restart();
+		assertEquals(R.drawable.cm_normal, AppStart.shownFlag(main));
+		assertEquals(State.STARTED, player.getState());
+	}
+
+	@Test
+	public void picksTheRandomFlagAmongTheFirst32() {
+		AppStart.context().getSharedPreferences(Constants.PREFS, 0).edit()
+				.putBoolean("randomFlagAtLaunch", true).putInt("defaultFlagIndex", 32).commit();
+		int shown = Arrays.asList(Constants.normalSizeFlags).indexOf(AppStart.shownFlag(AppStart.launch().get()));
+		assertTrue("flag " + shown, shown >= 0 && shown < 32);
+	}
+}
