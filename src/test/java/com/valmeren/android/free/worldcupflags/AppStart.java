@@ -3,14 +3,20 @@ package com.valmeren.android.free.worldcupflags;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -49,8 +55,25 @@ final class AppStart {
 	}
 
 	static int shownFlag(Activity mainScreen) {
-		ImageView flag = (ImageView) mainScreen.findViewById(R.id.current_flag);
-		return shadowOf(flag.getDrawable()).getCreatedFromResId();
+		return shownImage(mainScreen.findViewById(R.id.current_flag));
+	}
+
+	static int shownImage(View imageView) {
+		return shadowOf(((ImageView) imageView).getDrawable()).getCreatedFromResId();
+	}
+
+	/** Holds a child of a list or gallery and chooses an item of the context menu that opens. */
+	static void holdAndChoose(AdapterView<?> view, View child, int menuItemId) {
+		view.showContextMenuForChild(child);
+		AlertDialog contextMenu = ShadowAlertDialog.getLatestAlertDialog();
+		Adapter items = shadowOf(contextMenu).getAdapter();
+		for (int i = 0; i < items.getCount(); i++) {
+			if (((MenuItem) items.getItem(i)).getItemId() == menuItemId) {
+				shadowOf(contextMenu).clickOnItem(i);
+				return;
+			}
+		}
+		throw new AssertionError("no such item in the context menu");
 	}
 
 	static void idle() {
