@@ -86,6 +86,7 @@ public class FlagMapActivity extends MapActivity {
             //Get location manager object
             mlocManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             mlocListener = new CustomLocationListener();
+            mlocManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, mlocListener);
             // GPS is tried first, and the network provider is asked only when GPS has no cached
             // fix. Both calls return a cached location without waiting for a new one, and return
             // null if none exists.

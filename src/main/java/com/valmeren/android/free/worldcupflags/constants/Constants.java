@@ -185,7 +185,7 @@ public class Constants {
 					.intValue()),
 			new GeoPoint(new Double(-30.5595E6).intValue(), new Double(22.9375E6)
 					.intValue()),
-			new GeoPoint(new Double(40.4637E6).intValue(), new Double(3.7492E6)
+			new GeoPoint(new Double(40.4637E6).intValue(), new Double(-3.7492E6)
 					.intValue()),
 			new GeoPoint(new Double(46.8182E6).intValue(), new Double(8.227499999999999E06)
 					.intValue()),
