@@ -26,13 +26,9 @@ import org.robolectric.shadows.util.DataSource;
  */
 final class AppStart {
 
-	static Context context() {
-		return RuntimeEnvironment.getApplication();
-	}
-
 	/** Builds the launcher activity; ShadowMediaPlayer stands for the phone's sound decoder. */
 	static ActivityController<? extends Activity> launch() {
-		Context context = context();
+		Context context = RuntimeEnvironment.getApplication();
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
 				+ context.getPackageName() + "/" + R.raw.vuvuzela), new ShadowMediaPlayer.MediaInfo(1000, 0));
 		Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

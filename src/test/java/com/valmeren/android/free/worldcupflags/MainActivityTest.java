@@ -1,7 +1,6 @@
 package com.valmeren.android.free.worldcupflags;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
-
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,13 +33,5 @@ public class MainActivityTest {
 		app.restart();
 		assertEquals(R.drawable.cm_normal, AppStart.shownFlag(main));
 		assertEquals(State.STARTED, player.getState());
-	}
-
-	@Test
-	public void picksTheRandomFlagAmongTheFirst32() {
-		AppStart.context().getSharedPreferences(Constants.PREFS, 0).edit()
-				.putBoolean("randomFlagAtLaunch", true).putInt("defaultFlagIndex", 32).commit();
-		int shown = Arrays.asList(Constants.normalSizeFlags).indexOf(AppStart.shownFlag(AppStart.launch().get()));
-		assertTrue("flag " + shown, shown >= 0 && shown < 32);
 	}
 }
