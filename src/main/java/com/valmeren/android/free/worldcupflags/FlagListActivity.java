@@ -1,10 +1,10 @@
 /*
  * Shows the country list from Constants.OFFICIAL_COUNTRIES and lets a long press act on one row
  * through a context menu. The menu can remember the row as the launch flag, open its info screen,
- * or set its large flag as wallpaper. Every action takes the row position and uses it as an index
- * into another flag array, so those arrays must keep the list's order. The options menu, the same
- * as on the other screens, starts the app's other activities. The ad callbacks do nothing except
- * show a received interstitial that is the stored one.
+ * or set its large flag as wallpaper. Every action takes the held country's place in the whole list
+ * and uses it as an index into another flag array, so those arrays must keep the list's order. The
+ * options menu, the same as on the other screens, starts the app's other activities. The ad
+ * callbacks do nothing except show a received interstitial that is the stored one.
  */
 package com.valmeren.android.free.worldcupflags;
 
@@ -30,6 +30,7 @@ import com.admob.android.ads.InterstitialAdListener;
 import com.valmeren.android.free.worldcupflags.constants.Constants;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 public class FlagListActivity extends Activity implements AdListener, InterstitialAdListener {
 
@@ -81,22 +82,24 @@ public class FlagListActivity extends Activity implements AdListener, Interstiti
 	@Override
 	public boolean onContextItemSelected(MenuItem item) {
 		// This cast works because the menu was registered on an AdapterView, whose context menu
-		// info carries the long-pressed row's position. Every case below passes that position on.
+		// info carries the long-pressed row's position. Each case passes on its country's index.
 		AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
+		// A filtered list shows fewer rows, so the held row's country is found in the whole list.
+		int position = Arrays.asList(Constants.OFFICIAL_COUNTRIES).indexOf(listView.getItemAtPosition(info.position));
 		// Returning true marks the item as handled; ids not matched below fall back to the
 		// superclass, which decides.
 		boolean toReturn = false;
 		switch (item.getItemId()) {
 	        case R.id.context_menu_show_selected_flag:
-	        	this.setSelectedFlag(info.position);
+	        	this.setSelectedFlag(position);
 	        	toReturn = true;
 	            break;
 	        case R.id.context_menu_country_info:
-	        	this.viewCountryInfo(info.position);
+	        	this.viewCountryInfo(position);
 	        	toReturn = true;
 	        	break;
 	        case R.id.context_menu_set_wallpaper:
-	            this.setWallpaper(info.position);
+	            this.setWallpaper(position);
 	            toReturn = true;
 	            break;
 	        default:

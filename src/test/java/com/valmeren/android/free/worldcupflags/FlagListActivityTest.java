@@ -40,6 +40,19 @@ public class FlagListActivityTest {
 	}
 
 	@Test
+	public void actsOnTheHeldCountryOfAFilteredList() throws InterruptedException {
+		list.setFilterText("Cam");
+		for (int i = 0; i < 500 && list.getAdapter().getCount() != 1; i++) {
+			Thread.sleep(10);
+			AppStart.idle();
+		}
+		assertEquals("Cameroon", list.getItemAtPosition(0));
+		AppStart.holdAndChoose(list, list.getChildAt(0), R.id.context_menu_show_selected_flag);
+		app.pause().stop().restart();
+		assertEquals(R.drawable.cm_normal, AppStart.shownFlag(app.get()));
+	}
+
+	@Test
 	public void opensTheHeldCountrysPage() {
 		holdCameroonAndChoose(R.id.context_menu_country_info);
 		Intent next = shadowOf(flagList).getNextStartedActivity();
