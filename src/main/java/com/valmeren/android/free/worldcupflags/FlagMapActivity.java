@@ -130,10 +130,9 @@ public class FlagMapActivity extends MapActivity {
             				
 			//Add marker icons for flags
 			int length = Constants.COUNTRY_GEO_POINTS.length;
-			// The loop stops at length - 1, so the last entry of COUNTRY_GEO_POINTS gets no flag
-			// marker. miniSizeFlags and COUNTRIES must hold at least that many entries, in the
-			// same order.
-			for(int i = 0; i < length - 1; i++) {
+			// Every entry of COUNTRY_GEO_POINTS gets a flag marker, so miniSizeFlags and COUNTRIES
+			// must hold at least that many entries, in the same order.
+			for(int i = 0; i < length; i++) {
 				    // Each country gets its own overlay holding one item, because each overlay is
 				    // built with its own mini flag drawable.
 				    itemizedOverlay = new MapCustomOverlay(getResources().getDrawable(Constants.miniSizeFlags[i]), getBaseContext());

@@ -48,11 +48,12 @@ public class FlagMapActivityTest {
 	@Test
 	public void pinsTheCentreOrTheLastKnownLocationAndEachCountrysFlag() {
 		MapView map = openMap();
-		assertEquals(33, map.getOverlays().size());
+		assertEquals(34, map.getOverlays().size());
 		assertEquals("32", item(map, 0).getTitle());
 		assertEquals(Constants.COUNTRY_GEO_POINTS[32], item(map, 0).getPoint());
 		assertEquals("4", item(map, 5).getTitle());
 		assertEquals("Cameroon", item(map, 5).getSnippet());
+		assertEquals("El Salvador", item(map, 33).getSnippet());
 
 		gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, london());
 		map = openMap();
