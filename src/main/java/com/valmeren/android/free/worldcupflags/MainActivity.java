@@ -2,8 +2,8 @@
  * Launch screen that shows one full-screen flag and can play the vuvuzela sound. The flag comes
  * from the WCF_PREFS preferences: either the stored defaultFlagIndex written by the flag list, or
  * a random flag when randomFlagAtLaunch is set. The enableSound preference controls the player
- * across the lifecycle: it starts in onCreate, pauses in onPause, stops in onStop and starts again
- * in onRestart. The options menu opens the other screens.
+ * across the lifecycle: it starts in onCreate, pauses in onPause, stops in onStop, starts again
+ * in onRestart and is released in onDestroy. The options menu opens the other screens.
  */
 package com.valmeren.android.free.worldcupflags;
 
@@ -129,6 +129,16 @@ public class MainActivity extends Activity {
 		// when it is stopped here.
 		if(preferences.getBoolean("enableSound", true)) { 
 			mediaPlayer.stop();
+		}
+    }
+    
+    /*
+     * Release the player when the activity goes away
+     */
+    public void onDestroy() {
+    	super.onDestroy();
+		if(mediaPlayer != null) {
+			mediaPlayer.release();
 		}
     }
     
