@@ -137,11 +137,11 @@ public class FlagListActivity extends Activity implements AdListener, Interstiti
 		try {
 			WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getBaseContext());
 			// The position indexes bigSizeFlags directly, so that array must be at least as long
-			// as the list. An IOException only prints its stack trace, and the context-menu
-			// handler still reports the item as handled.
+			// as the list. An IOException is told to the user in a toast.
 			myWallpaperManager.setResource(Constants.bigSizeFlags[selectedItem]);
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(getApplicationContext(), "Wallpaper not set", Toast.LENGTH_SHORT).show();
 		}
 	}
 	

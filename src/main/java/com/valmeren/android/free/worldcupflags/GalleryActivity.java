@@ -64,6 +64,7 @@ public class GalleryActivity extends Activity {
 				WallpaperManager.getInstance(getBaseContext()).setResource(Constants.bigSizeFlags[position]);
 			} catch (IOException e) {
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(), "Wallpaper not set", Toast.LENGTH_SHORT).show();
 			}
 			return true;
 		default:
