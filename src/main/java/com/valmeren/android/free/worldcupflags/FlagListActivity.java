@@ -65,7 +65,7 @@ public class FlagListActivity extends Activity implements AdListener, Interstiti
         
         //Show a toast hint; text of hint read from strings.xml
 		String hint = getBaseContext().getResources().getString(R.string.flag_list_hold_hint);
-		Toast.makeText(getApplicationContext(), hint, 3000).show();
+		Toast.makeText(getApplicationContext(), hint, Constants.HINT_TIME).show();
 	}
 
 	@Override
@@ -115,10 +115,10 @@ public class FlagListActivity extends Activity implements AdListener, Interstiti
 	 * @param selectedItem index of the selected flag
 	 */
 	protected void setSelectedFlag(int selectedItem) {
-		// Mode 0 is private. MainActivity reads the same file and key at launch and on restart,
+		// MainActivity reads the same file and key at launch and on restart,
 		// and uses this position to index normalSizeFlags; for example, long-pressing the fifth
 		// row stores 4.
-		SharedPreferences preferences = this.getSharedPreferences("WCF_PREFS", 0);
+		SharedPreferences preferences = this.getSharedPreferences(Constants.PREFS, MODE_PRIVATE);
     	SharedPreferences.Editor editCurrPrefs = preferences.edit();
     	editCurrPrefs.putInt("defaultFlagIndex", selectedItem);
     	// commit writes synchronously, so the value is saved before MainActivity is reopened; its

@@ -147,7 +147,7 @@ public class FlagMapActivity extends MapActivity {
             
     		//Show a toast 
     		String hint = getBaseContext().getResources().getString(R.string.map_tap_hint);
-    		Toast.makeText(getApplicationContext(), hint, 3000).show();
+    		Toast.makeText(getApplicationContext(), hint, Constants.HINT_TIME).show();
             
 	}
 	

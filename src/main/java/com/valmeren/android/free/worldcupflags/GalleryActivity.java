@@ -54,7 +54,7 @@ public class GalleryActivity extends Activity {
 		int position = ((AdapterView.AdapterContextMenuInfo) item.getMenuInfo()).position;
 		switch (item.getItemId()) {
 		case R.id.context_menu_show_selected_flag:
-			getSharedPreferences(Constants.PREFS, 0).edit().putInt("defaultFlagIndex", position).commit();
+			getSharedPreferences(Constants.PREFS, MODE_PRIVATE).edit().putInt("defaultFlagIndex", position).commit();
 			return true;
 		case R.id.context_menu_country_info:
 			startActivity(new Intent(getBaseContext(), CountryInfoActivity.class).putExtra("COUNTRY_INDEX", position));

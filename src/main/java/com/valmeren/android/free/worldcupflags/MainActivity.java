@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 		
 		//Check if we are to use a default flag or a random one (based on prefs value via checkbox; sound enabled checkbox
 		//handled end of onCreate())
-		SharedPreferences preferences = this.getSharedPreferences("WCF_PREFS", 0);
+		SharedPreferences preferences = this.getSharedPreferences(Constants.PREFS, MODE_PRIVATE);
     	boolean loadRandomFlag = preferences.getBoolean("randomFlagAtLaunch", false);
     	if(!loadRandomFlag) {
     		// The default of 31 applies until a flag has been chosen in the list. The stored value
@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
 		
 		ImageView mImageView = (ImageView) findViewById(R.id.current_flag);
 		
-		SharedPreferences preferences = this.getSharedPreferences("WCF_PREFS", 0);
+		SharedPreferences preferences = this.getSharedPreferences(Constants.PREFS, MODE_PRIVATE);
 		int defaultIndex = preferences.getInt("defaultFlagIndex", 31);
         mImageView.setImageResource(Constants.normalSizeFlags[defaultIndex]);
         
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
      */
     public void onStop() {
     	super.onStop();
-    	SharedPreferences preferences = this.getSharedPreferences("WCF_PREFS", 0);
+    	SharedPreferences preferences = this.getSharedPreferences(Constants.PREFS, MODE_PRIVATE);
 		// The system calls onStop after onPause, so a player that was playing is already paused
 		// when it is stopped here.
 		if(preferences.getBoolean("enableSound", true)) { 
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
     
     public void onPause() {
     	super.onPause();
-    	SharedPreferences preferences = this.getSharedPreferences("WCF_PREFS", 0);
+    	SharedPreferences preferences = this.getSharedPreferences(Constants.PREFS, MODE_PRIVATE);
 		if(preferences.getBoolean("enableSound", true)) { 
 			// onPause runs first when the user leaves the screen, so the sound pauses even while
 			// the activity is still partly visible.

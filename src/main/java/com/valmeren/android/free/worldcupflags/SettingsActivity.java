@@ -26,6 +26,7 @@ import com.admob.android.ads.AdListener;
 import com.admob.android.ads.AdView;
 import com.admob.android.ads.InterstitialAd;
 import com.admob.android.ads.InterstitialAdListener;
+import com.valmeren.android.free.worldcupflags.constants.Constants;
 
 public class SettingsActivity extends Activity implements AdListener,
 		InterstitialAdListener {
@@ -59,7 +60,7 @@ public class SettingsActivity extends Activity implements AdListener,
 		defaulFlagSpinner.setAdapter(adapter);
 		
 		// Restore preferences
-		SharedPreferences settings = getSharedPreferences("WCF_PREFS", 0);
+		SharedPreferences settings = getSharedPreferences(Constants.PREFS, MODE_PRIVATE);
 
 		// load sound, random flag and default flag prefs
 		enableSound = settings.getBoolean("enableSound", true);
@@ -130,7 +131,7 @@ public class SettingsActivity extends Activity implements AdListener,
 	protected void savePrefs() {
 		// All three keys are always rewritten together, so a change to one setting also stores the
 		// current values of the other two.
-		SharedPreferences settings = getSharedPreferences("WCF_PREFS", 0);
+		SharedPreferences settings = getSharedPreferences(Constants.PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putBoolean("enableSound", enableSound);
 		editor.putBoolean("randomFlagAtLaunch", randomFlagAtLaunch);
