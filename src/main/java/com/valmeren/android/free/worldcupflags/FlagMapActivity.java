@@ -97,21 +97,21 @@ public class FlagMapActivity extends MapActivity {
             String whereAmI = "You are here!";
             // Title of the pin item. It stays "32" for the default-centre pin and becomes "NONE"
             // when a real location is used.
-            String itemumber = "32";
+            String itemNumber = "32";
             // This is the map view's live overlay list; adding overlays to it is what makes the
             // markers appear.
             mapOverlays = mapView.getOverlays();
-        	String miniDrawableHint = getBaseContext().getResources().getString(R.string.setting_easter_egg);
+        	String easterEgg = getBaseContext().getResources().getString(R.string.setting_easter_egg);
         	
             //Add current location if known
             if(lastLocation != null) {
-            	itemumber = "NONE";
+            	itemNumber = "NONE";
                 // GeoPoint takes integer microdegrees, so degrees are scaled by 1E6 and truncated.
                 // For example, latitude 51.5 becomes 51500000 and longitude -0.1278 becomes
                 // -127800.
                 GeoPoint currentGeoPoint = new GeoPoint(new Double(lastLocation.getLatitude() * 1E6).intValue(), new Double(lastLocation.getLongitude() * 1E6).intValue());
                 myItemizedOverlay = new MapCustomOverlay(this.getResources().getDrawable(R.drawable.pin), this.getBaseContext());
-                OverlayItem gmapOverlayItem = new OverlayItem(currentGeoPoint, itemumber, whereAmI);
+                OverlayItem gmapOverlayItem = new OverlayItem(currentGeoPoint, itemNumber, whereAmI);
                 myItemizedOverlay.addOverlay(gmapOverlayItem);
                 mapOverlays.add(myItemizedOverlay);  
                 mapView.invalidate();
@@ -122,7 +122,7 @@ public class FlagMapActivity extends MapActivity {
 	    		GeoPoint point = new GeoPoint(mapCenterPoint.getLatitudeE6(), mapCenterPoint.getLongitudeE6());
 	    		// The default-centre pin uses the setting_easter_egg text as its snippet instead
 	    		// of the "You are here!" text.
-	    		OverlayItem overlayItem = new OverlayItem(point, itemumber, miniDrawableHint);
+	    		OverlayItem overlayItem = new OverlayItem(point, itemNumber, easterEgg);
 	            myItemizedOverlay.addOverlay(overlayItem);
 	            mapOverlays.add(myItemizedOverlay);
 	    		mapView.invalidate();
@@ -173,8 +173,8 @@ public class FlagMapActivity extends MapActivity {
             	String currLocText = getBaseContext().getResources().getString(R.string.map_current_location);                    
                     // The string holds both coordinates, for example "Lat = 51.5, Long = -0.1278",
                     // and is appended to the localized prefix.
-                    String longitude = "Lat = "+loc.getLatitude()+", Long = "+loc.getLongitude();
-                    Toast.makeText(getApplicationContext(), currLocText + " " + longitude, Toast.LENGTH_SHORT).show();
+                    String coordinates = "Lat = "+loc.getLatitude()+", Long = "+loc.getLongitude();
+                    Toast.makeText(getApplicationContext(), currLocText + " " + coordinates, Toast.LENGTH_SHORT).show();
             }
 
             @Override

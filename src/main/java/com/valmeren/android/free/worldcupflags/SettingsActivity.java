@@ -36,7 +36,7 @@ public class SettingsActivity extends Activity implements AdListener,
 	private ToggleButton toggleButton01;
 	private boolean randomFlagAtLaunch;
 	private ToggleButton toggleButton02;
-	private Spinner defaulFlagSpinner;
+	private Spinner defaultFlagSpinner;
 	/**
 	 * Position in the countries array shown by the spinner, stored under "defaultFlagIndex".
 	 */
@@ -51,13 +51,13 @@ public class SettingsActivity extends Activity implements AdListener,
 
 		toggleButton01 = (ToggleButton) findViewById(R.id.ToggleButton01);
 		toggleButton02 = (ToggleButton) findViewById(R.id.ToggleButton02);
-		defaulFlagSpinner = (Spinner) findViewById(R.id.default_flag_spinner);
+		defaultFlagSpinner = (Spinner) findViewById(R.id.default_flag_spinner);
 		// The spinner lists the R.array.countries entries in order, so a spinner position and a
 		// stored index mean the same entry.
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
 				this, R.array.countries, android.R.layout.simple_spinner_item);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		defaulFlagSpinner.setAdapter(adapter);
+		defaultFlagSpinner.setAdapter(adapter);
 		
 		// Restore preferences
 		SharedPreferences settings = getSharedPreferences(Constants.PREFS, MODE_PRIVATE);
@@ -101,8 +101,8 @@ public class SettingsActivity extends Activity implements AdListener,
 		
 		// The stored index is applied before the listener is attached, and it must be a valid
 		// position in the countries array.
-		defaulFlagSpinner.setSelection(defaultFlagIndex);
-		defaulFlagSpinner.setOnItemSelectedListener(new MyOnItemSelectedListener());
+		defaultFlagSpinner.setSelection(defaultFlagIndex);
+		defaultFlagSpinner.setOnItemSelectedListener(new MyOnItemSelectedListener());
 	}
 	
 	/**
