@@ -134,7 +134,7 @@ public class Constants {
 			new GeoPoint(new Double(-38.4161E6).intValue(),
 					new Double(-63.6167E6).intValue()),
 			new GeoPoint(new Double(-25.2744E6).intValue(), new Double(
-					1.3377510000000001E08).intValue()),
+					133.7751 * 1E6).intValue()),
 			new GeoPoint(new Double(-14.235E6).intValue(), new Double(-51.9253E6)
 					.intValue()),
 			new GeoPoint(new Double(7.3697E6).intValue(), new Double(
@@ -152,7 +152,7 @@ public class Constants {
 			new GeoPoint(new Double(51.1657E6).intValue(), new Double(10.4515E6)
 					.intValue()),
 			new GeoPoint(new Double(7.9465E6).intValue(),
-					new Double(-1.0232000000000001E06).intValue()),
+					new Double(-1.0232 * 1E6).intValue()),
 			new GeoPoint(new Double(39.0742E6).intValue(), new Double(21.8243E6)
 					.intValue()),
 			new GeoPoint(new Double(15.2E6).intValue(), new Double(-86.2419E6)
@@ -176,7 +176,7 @@ public class Constants {
 			new GeoPoint(new Double(-23.4425E6).intValue(), new Double(
 					-58.4438E6).intValue()),
 			new GeoPoint(new Double(39.3999E6).intValue(),
-					new Double(-8.224500000000001E06).intValue()),
+					new Double(-8.2245 * 1E6).intValue()),
 			new GeoPoint(new Double(44.0165E6).intValue(), new Double(21.0059E6)
 					.intValue()),
 			new GeoPoint(new Double(48.669E6).intValue(), new Double(19.699E6)
@@ -187,9 +187,9 @@ public class Constants {
 					.intValue()),
 			new GeoPoint(new Double(40.4637E6).intValue(), new Double(-3.7492E6)
 					.intValue()),
-			new GeoPoint(new Double(46.8182E6).intValue(), new Double(8.227499999999999E06)
+			new GeoPoint(new Double(46.8182E6).intValue(), new Double(8.2275 * 1E6)
 					.intValue()),
-			new GeoPoint(new Double(-3.2522799999999996E07).intValue(), new Double(-55.7658E6)
+			new GeoPoint(new Double(-32.5228 * 1E6).intValue(), new Double(-55.7658E6)
 					.intValue()),
 			new GeoPoint(new Double(37.0902E6).intValue(), new Double(-95.7129E6)
 					.intValue()),
